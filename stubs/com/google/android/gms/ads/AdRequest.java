@@ -1,0 +1,22 @@
+// Stand-in for the ad request of the Google Mobile Ads SDK, an ad service that is not rebuilt
+// here. The builder takes the test devices and builds an empty request.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+
+    public static final String DEVICE_ID_EMULATOR = "emulator";
+
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+
+        public Builder addTestDevice(String deviceId) {
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
