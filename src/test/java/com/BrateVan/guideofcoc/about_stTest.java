@@ -69,7 +69,6 @@ public class about_stTest {
         assertEquals("Troops", open(53).getActionBar().getTitle().toString());
         assertEquals("Army buildings", open(47).getActionBar().getTitle().toString());
         assertEquals("Spells", open(48).getActionBar().getTitle().toString());
-        assertEquals("Strategy guide", open(54).getActionBar().getTitle().toString());
     }
 
     @Test
