@@ -52,11 +52,12 @@ public class RunApp {
             return;
         }
         System.out.println("Pressing " + press);
-        View view = screen.findViewById(id(screen, press));
+        int pressed = id(screen, press);
+        View view = screen.findViewById(pressed);
         if (view != null) {
             view.performClick();
         } else {
-            shadowOf(screen).clickMenuItem(id(screen, press));
+            shadowOf(screen).clickMenuItem(pressed);
         }
         Intent next = shadowOf(screen).getNextStartedActivity();
         if (next != null) {
