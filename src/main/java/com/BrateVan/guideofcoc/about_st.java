@@ -974,12 +974,12 @@ public class about_st extends ActionBarActivity {
     @TargetApi(11)
     public void changetitel(){
 
-        // Picks the action bar title from the index range. Index 53 is counted with 24–40 even
-        // though it comes after the 48–52 block. Indices 0, 54 and any others outside these ranges
-        // keep the default title.
+        // Picks the action bar title from the index range. Index 53 is counted with 24–40 and
+        // index 54 (the skeleton trap) with 10–23, even though both come after the 48–52 block.
+        // Index 0 and any others outside these ranges keep the default title.
         if (selectedIndex >= 1 && selectedIndex <= 9)
             getActionBar().setTitle(getString(R.string.u1));
-        if (selectedIndex >= 10 && selectedIndex <= 23)
+        if ((selectedIndex >= 10 && selectedIndex <= 23) || selectedIndex == 54)
             getActionBar().setTitle(getString(R.string.u2));
         if ((selectedIndex >= 24 && selectedIndex <= 40) || selectedIndex == 53)
             getActionBar().setTitle(getString(R.string.u3));

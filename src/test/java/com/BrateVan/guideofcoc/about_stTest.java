@@ -65,6 +65,7 @@ public class about_stTest {
     public void eachRangeGetsItsTitle() {
         assertEquals("Buildings", open(1).getActionBar().getTitle().toString());
         assertEquals("Traps and defences", open(23).getActionBar().getTitle().toString());
+        assertEquals("Traps and defences", open(54).getActionBar().getTitle().toString());
         assertEquals("Troops", open(24).getActionBar().getTitle().toString());
         assertEquals("Troops", open(53).getActionBar().getTitle().toString());
         assertEquals("Army buildings", open(47).getActionBar().getTitle().toString());
