@@ -1,6 +1,5 @@
 package com.BrateVan.guideofcoc;
 
-import android.annotation.TargetApi;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -969,24 +968,23 @@ public class about_st extends ActionBarActivity {
     }
 
     /**
-     * getActionBar needs API 11.
+     * Sets the activity title, which the action bar shows, framework or compat alike.
      */
-    @TargetApi(11)
     public void changetitel(){
 
         // Picks the action bar title from the index range. Index 53 is counted with 24–40 and
         // index 54 (the skeleton trap) with 10–23, even though both come after the 48–52 block.
         // Index 0 and any others outside these ranges keep the default title.
         if (selectedIndex >= 1 && selectedIndex <= 9)
-            getActionBar().setTitle(getString(R.string.u1));
+            setTitle(getString(R.string.u1));
         if ((selectedIndex >= 10 && selectedIndex <= 23) || selectedIndex == 54)
-            getActionBar().setTitle(getString(R.string.u2));
+            setTitle(getString(R.string.u2));
         if ((selectedIndex >= 24 && selectedIndex <= 40) || selectedIndex == 53)
-            getActionBar().setTitle(getString(R.string.u3));
+            setTitle(getString(R.string.u3));
         if (selectedIndex >= 41 && selectedIndex <= 47)
-            getActionBar().setTitle(getString(R.string.u4));
+            setTitle(getString(R.string.u4));
         if (selectedIndex >= 48 && selectedIndex <= 52)
-            getActionBar().setTitle(getString(R.string.u5));
+            setTitle(getString(R.string.u5));
 
 
     }

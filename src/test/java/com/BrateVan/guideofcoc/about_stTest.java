@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class about_stTest {
@@ -70,6 +71,18 @@ public class about_stTest {
         assertEquals("Troops", open(53).getActionBar().getTitle().toString());
         assertEquals("Army buildings", open(47).getActionBar().getTitle().toString());
         assertEquals("Spells", open(48).getActionBar().getTitle().toString());
+    }
+
+    @Test
+    public void titleIsSetWithoutAFrameworkActionBar() {
+        // A compat theme, like a NoActionBar one, gives the window no framework action bar.
+        ActivityController<about_st> c = Robolectric.buildActivity(about_st.class,
+                new Intent().putExtra("b", 1));
+        c.get().setTheme(android.R.style.Theme_Holo_Light_NoActionBar);
+        about_st a = c.setup().get();
+
+        assertNull(a.getActionBar());
+        assertEquals("Buildings", a.getTitle().toString());
     }
 
     @Test
