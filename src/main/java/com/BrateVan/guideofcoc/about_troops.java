@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 
 public class about_troops extends ActionBarActivity {
     int j;
-    int t10, t1, t2, t3, t41 , t5, t6, t7, t8, t9 , t11, t12, t13, t14, t15, the1, the2,t42;
+    int pekkaId, barbarianId, archerId, goblinId, giantId , wallBreakerId, balloonId, wizardId, healerId, dragonId , minionId, hogRiderId, valkyrieId, golemId, witchId, barbarianKingId, heroId,lavaHoundId;
 
 
     private static final String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
@@ -69,7 +69,7 @@ public class about_troops extends ActionBarActivity {
         // on every click, and each putExtra replaces the earlier "b".
         final Intent s = new Intent(this, about_st.class);
 
-        // This must run before the branches below, because they pass the t and the fields to
+        // This must run before the branches below, because they pass the image id fields to
         // setImageResource. Before this call those fields are still 0.
         loadimg();
 
@@ -86,7 +86,7 @@ public class about_troops extends ActionBarActivity {
                     "1",
                     "20 " + getString(R.string.sec),
                     "16"));
-            img.setImageResource(t1);
+            img.setImageResource(barbarianId);
 
         }
 
@@ -99,7 +99,7 @@ public class about_troops extends ActionBarActivity {
                     "1",
                     "25 " + getString(R.string.sec),
                     "24"));
-            img.setImageResource(t2);
+            img.setImageResource(archerId);
 
         }
         if (j == 3) {
@@ -111,7 +111,7 @@ public class about_troops extends ActionBarActivity {
                     "1",
                     "30 " + getString(R.string.sec),
                     "32"));
-            img.setImageResource(t3);
+            img.setImageResource(goblinId);
 
         }
         if (j == 4) {
@@ -123,7 +123,7 @@ public class about_troops extends ActionBarActivity {
                     "5",
                     "2 " + getString(R.string.minutes),
                     "12"));
-            img.setImageResource(t41);
+            img.setImageResource(giantId);
 
         }
         if (j == 5) {
@@ -135,7 +135,7 @@ public class about_troops extends ActionBarActivity {
                     "2",
                     "2 " + getString(R.string.minutes),
                     "24"));
-            img.setImageResource(t5);
+            img.setImageResource(wallBreakerId);
 
         }
         if (j == 6) {
@@ -147,7 +147,7 @@ public class about_troops extends ActionBarActivity {
                     "5",
                     "8 " + getString(R.string.minutes),
                     "10"));
-            img.setImageResource(t6);
+            img.setImageResource(balloonId);
 
         }
         if (j == 7) {
@@ -159,7 +159,7 @@ public class about_troops extends ActionBarActivity {
                     "4",
                     "8 " + getString(R.string.minutes),
                     "16"));
-            img.setImageResource(t7);
+            img.setImageResource(wizardId);
 
         }
         if (j == 8) {
@@ -171,7 +171,7 @@ public class about_troops extends ActionBarActivity {
                     "14",
                     "15 " + getString(R.string.minutes) ,
                     "16"));
-            img.setImageResource(t8);
+            img.setImageResource(healerId);
 
         }
         if (j == 9) {
@@ -183,7 +183,7 @@ public class about_troops extends ActionBarActivity {
                     "20",
                     "30 " + getString(R.string.minutes),
                     "16"));
-            img.setImageResource(t9);
+            img.setImageResource(dragonId);
 
         }
         if (j == 10) {
@@ -195,7 +195,7 @@ public class about_troops extends ActionBarActivity {
                     "25",
                     "45 " + getString(R.string.minutes) ,
                     "16"));
-            img.setImageResource(t10);
+            img.setImageResource(pekkaId);
 
         }
         if (j == 11) {
@@ -207,7 +207,7 @@ public class about_troops extends ActionBarActivity {
                     "2",
                     "45 " + getString(R.string.sec),
                     "32"));
-            img.setImageResource(t11);
+            img.setImageResource(minionId);
 
         }
         if (j == 12) {
@@ -219,7 +219,7 @@ public class about_troops extends ActionBarActivity {
                     "5",
                     "2 " + getString(R.string.minutes),
                     "24"));
-            img.setImageResource(t12);
+            img.setImageResource(hogRiderId);
 
         }
         if (j == 13) {
@@ -231,7 +231,7 @@ public class about_troops extends ActionBarActivity {
                     "8",
                     "8 " + getString(R.string.minutes),
                     "24"));
-            img.setImageResource(t13);
+            img.setImageResource(valkyrieId);
 
         }
         if (j == 14) {
@@ -243,7 +243,7 @@ public class about_troops extends ActionBarActivity {
                     "30",
                     "45 " + getString(R.string.minutes),
                     "12"));
-            img.setImageResource(t14);
+            img.setImageResource(golemId);
 
         }
         if (j == 15) {
@@ -255,7 +255,7 @@ public class about_troops extends ActionBarActivity {
                     "12",
                     "20 " + getString(R.string.minutes) ,
                     "12"));
-            img.setImageResource(t15);
+            img.setImageResource(witchId);
 
         }
         if (j == 16) {
@@ -267,7 +267,7 @@ public class about_troops extends ActionBarActivity {
                     "-",
                     "-" ,
                     "16"));
-            img.setImageResource(the1);
+            img.setImageResource(barbarianKingId);
 
         }
         if (j == 17) {
@@ -279,7 +279,7 @@ public class about_troops extends ActionBarActivity {
                     "-",
                     "-" ,
                     "24"));
-            img.setImageResource(the2);
+            img.setImageResource(heroId);
 
         }
         if (j == 18) {
@@ -291,7 +291,7 @@ public class about_troops extends ActionBarActivity {
                     "30",
                     "45 " + getString(R.string.minutes),
                     "20"));
-            img.setImageResource(t42);
+            img.setImageResource(lavaHoundId);
 
         }
 
@@ -404,26 +404,26 @@ public class about_troops extends ActionBarActivity {
      * that name. Renaming an image file therefore breaks only this lookup, with no compile error.
      */
     private void loadimg() {
-        t1 = getResources().getIdentifier("barbarian", "drawable", getPackageName());
-        t2 = getResources().getIdentifier("archer", "drawable", getPackageName());
-        t3 = getResources().getIdentifier("goblin", "drawable", getPackageName());
-        t41 = getResources().getIdentifier("giant", "drawable",getPackageName());
+        barbarianId = getResources().getIdentifier("barbarian", "drawable", getPackageName());
+        archerId = getResources().getIdentifier("archer", "drawable", getPackageName());
+        goblinId = getResources().getIdentifier("goblin", "drawable", getPackageName());
+        giantId = getResources().getIdentifier("giant", "drawable",getPackageName());
 
-       t5 = getResources().getIdentifier("wall_breaker", "drawable", getPackageName());
-        t6 = getResources().getIdentifier("balloon", "drawable", getPackageName());
-        t7 = getResources().getIdentifier("wizard", "drawable", getPackageName());
-        t8 = getResources().getIdentifier("healer", "drawable", getPackageName());
-            t9 = getResources().getIdentifier("dragon", "drawable", getPackageName());
-       t10 = getResources().getIdentifier("pekka", "drawable", getPackageName());
+       wallBreakerId = getResources().getIdentifier("wall_breaker", "drawable", getPackageName());
+        balloonId = getResources().getIdentifier("balloon", "drawable", getPackageName());
+        wizardId = getResources().getIdentifier("wizard", "drawable", getPackageName());
+        healerId = getResources().getIdentifier("healer", "drawable", getPackageName());
+            dragonId = getResources().getIdentifier("dragon", "drawable", getPackageName());
+       pekkaId = getResources().getIdentifier("pekka", "drawable", getPackageName());
 
-               t11 = getResources().getIdentifier("minion", "drawable", getPackageName());
-        t12 = getResources().getIdentifier("hog_rider", "drawable", getPackageName());
-        t13 = getResources().getIdentifier("valkyrie", "drawable", getPackageName());
-        t14 = getResources().getIdentifier("golem", "drawable", getPackageName());
-        t15 = getResources().getIdentifier("witch", "drawable", getPackageName());
-        the1 = getResources().getIdentifier("barbarian_king", "drawable", getPackageName());
-        the2 = getResources().getIdentifier("hero", "drawable", getPackageName());
-        t42 = getResources().getIdentifier("lava_hound", "drawable", getPackageName());
+               minionId = getResources().getIdentifier("minion", "drawable", getPackageName());
+        hogRiderId = getResources().getIdentifier("hog_rider", "drawable", getPackageName());
+        valkyrieId = getResources().getIdentifier("valkyrie", "drawable", getPackageName());
+        golemId = getResources().getIdentifier("golem", "drawable", getPackageName());
+        witchId = getResources().getIdentifier("witch", "drawable", getPackageName());
+        barbarianKingId = getResources().getIdentifier("barbarian_king", "drawable", getPackageName());
+        heroId = getResources().getIdentifier("hero", "drawable", getPackageName());
+        lavaHoundId = getResources().getIdentifier("lava_hound", "drawable", getPackageName());
 
     }
     @Override
