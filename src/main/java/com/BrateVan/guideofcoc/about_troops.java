@@ -54,10 +54,9 @@ public class about_troops extends ActionBarActivity {
 
 
 
-        Intent i = getIntent();
         // The value decides the texts, the image and the "b" value sent on upgrade clicks. The
         // same value is also read later, inside the click listener.
-        j = i.getIntExtra("j", 0);
+        j = getIntent().getIntExtra("j", 0);
 
         ImageView img = (ImageView)findViewById(R.id.image);
         TextView tb = (TextView) findViewById(R.id.text1);
@@ -479,16 +478,17 @@ public class about_troops extends ActionBarActivity {
 
     /**
      * Builds six label-value pairs, with a blank line between pairs and no trailing newline. For
-     * example, label y1 with h "x" yields a first line of the y1 text, then ": x", then "\n\n". In
-     * this method the parameter j shadows the field j.
+     * example, label y1 with preferredTarget "x" yields a first line of the y1 text, then ": x",
+     * then "\n\n".
      */
-    public String y(String h, String i, String j, String k, String l, String m) {
-        return (getString(R.string.y1) + ": " + h + "\n\n" +
-                getString(R.string.y2) + ": " + i + "\n\n" +
-                getString(R.string.y3) + ": " + j + "\n\n" +
-                getString(R.string.y4) + ": " + k + "\n\n" +
-                getString(R.string.y5) + ": " + l + "\n\n" +
-                getString(R.string.y6) + ": " + m);
+    public String y(String preferredTarget, String attackType, String targets, String housingSpace,
+                    String trainingTime, String movementSpeed) {
+        return (getString(R.string.y1) + ": " + preferredTarget + "\n\n" +
+                getString(R.string.y2) + ": " + attackType + "\n\n" +
+                getString(R.string.y3) + ": " + targets + "\n\n" +
+                getString(R.string.y4) + ": " + housingSpace + "\n\n" +
+                getString(R.string.y5) + ": " + trainingTime + "\n\n" +
+                getString(R.string.y6) + ": " + movementSpeed);
     }
 
 
