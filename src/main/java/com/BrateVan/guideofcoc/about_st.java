@@ -933,38 +933,37 @@ public class about_st extends ActionBarActivity {
         }
     }
 
-    // Builds the level numbers 1..o, one per line
-    public String n(int o){
-        String j = "";
-        int i = o+1;
-        // Runs o + 1 times so that the last value written is o itself.
-        for(int x=0;x<i;x++){
+    // Builds the level numbers 1..count, one per line
+    public String n(int count){
+        String levels = "";
+        // Runs count + 1 times so that the last value written is count itself.
+        for(int x=0;x<=count;x++){
             if(x==1){
-                j = String.valueOf(x);
+                levels = String.valueOf(x);
             } else {
-                j = j + "\n" + String.valueOf(x);
+                levels = levels + "\n" + String.valueOf(x);
             }
         }
-        return j;
+        return levels;
     }
 
     // Puts each space-separated value on its own line and expands the s/m/h/d unit letters
-    public String t(String u){
+    public String t(String values){
         // Splits the space-separated list into one value per line, then turns unit letters into
         // localized words. Example: "- 15m 2h" becomes "-", "15 <minutes>", "2 <hours>" on three
         // lines. Every unit is appended with a leading space, and a "/" becomes a space, so
         // "1d/12h" reads "1 <day> 12 <hours>".
-        String p = u.replaceAll(" ", "\n");
+        String text = values.replaceAll(" ", "\n");
         // The replacements run in the order s, m, h, d on the whole text. A unit word added by one
         // step is scanned again by the later steps, so any later unit letter inside it is replaced
         // too. Values passed here must hold only digits, commas, "%", "-", "/" and the four unit
         // letters.
-        p = p.replaceAll("s", " " + getString(R.string.sec));
-        p = p.replaceAll("m", " " + getString(R.string.minutes));
-        p = p.replaceAll("h", " " + getString(R.string.hours));
-        p = p.replaceAll("d", " " + getString(R.string.day));
-        p = p.replaceAll("/", " " );
-        return p;
+        text = text.replaceAll("s", " " + getString(R.string.sec));
+        text = text.replaceAll("m", " " + getString(R.string.minutes));
+        text = text.replaceAll("h", " " + getString(R.string.hours));
+        text = text.replaceAll("d", " " + getString(R.string.day));
+        text = text.replaceAll("/", " " );
+        return text;
     }
 
     /**
