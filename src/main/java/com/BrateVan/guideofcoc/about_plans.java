@@ -34,7 +34,7 @@ public class about_plans extends ActionBarActivity {
     int planIndex,imageResId;
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     /**
-     * Drawable ids for the thumbnails shown in im2. They are 0 until set() runs.
+     * Drawable ids for the thumbnails shown in im2. They are 0 until loadThumbnails() runs.
      */
     int thumb5Id,thumb4Id,thumb4HalfId,thumb3HalfId,thumb3Id;
     @Override
@@ -51,8 +51,7 @@ public class about_plans extends ActionBarActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AD_UNIT_ID);
-        LinearLayout layout;
-        layout = (LinearLayout) findViewById(R.id.a);
+        LinearLayout layout = (LinearLayout) findViewById(R.id.a);
         layout.addView(adView);
         // Requests built with these test devices serve test ads on the emulator and on the listed
         // hashed device.
@@ -74,7 +73,7 @@ public class about_plans extends ActionBarActivity {
         super.onWindowFocusChanged(hasFocus);
         xDim = im1.getWidth();
         yDim = im1.getHeight();
-        set();
+        loadThumbnails();
         selectPlanImage();
         // Scales the decode to the current size of im1, so the shown image is never decoded larger
         // than the view needs. This is separate from the full-size bitmap that selectPlanImage
@@ -125,37 +124,35 @@ public class about_plans extends ActionBarActivity {
     @TargetApi(16)
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean handled;
         if (item.getItemId() == R.id.pin) {
-            Intent i =new Intent();
-            Bitmap y= BitmapFactory.decodeResource(getResources(), R.drawable.ic_action_pin);
+            Intent intent =new Intent();
+            Bitmap pinIcon= BitmapFactory.decodeResource(getResources(), R.drawable.ic_action_pin);
             // The intent has no target, so it only gives the notification something to attach as
             // its content action.
-            PendingIntent p= PendingIntent.getActivity(this, 0, i, 0);
-            Notification no= new Notification.Builder(this)
+            PendingIntent pendingIntent= PendingIntent.getActivity(this, 0, intent, 0);
+            Notification notification= new Notification.Builder(this)
                     .setContentTitle(getString(R.string.title_activity_plans))
                     .setContentText("")
-                    .setContentIntent(p)
+                    .setContentIntent(pendingIntent)
                     .setSmallIcon(R.drawable.ic_action_pin)
-                    .setLargeIcon(y)
+                    .setLargeIcon(pinIcon)
                     .setStyle(new Notification.BigPictureStyle().bigPicture(bitmap))
                     .build();
             // This assignment replaces the whole flags field rather than adding to it. Only
             // auto-cancel is left set, so the notification is dismissed when tapped.
-            no.flags =Notification.FLAG_AUTO_CANCEL;
+            notification.flags =Notification.FLAG_AUTO_CANCEL;
             NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             // A fixed id of 0 means each new pin replaces the previous notification instead of
             // adding another.
-            notificationManager.notify(0, no);
-            handled=true;
+            notificationManager.notify(0, notification);
+            return true;
         }
         else{
 
             // Any item other than the pin, including home or up, falls through to the default
             // handling.
-            handled=super.onOptionsItemSelected(item);
+            return super.onOptionsItemSelected(item);
         }
-        return handled;
     }
     /**
      * Maps the plan index passed in the intent to a plan drawable and a thumbnail for im2. Only 1
@@ -804,7 +801,7 @@ public class about_plans extends ActionBarActivity {
      * Looks the thumbnail drawables up by name at runtime instead of through R fields. If a name
      * has no matching drawable, its id is 0.
      */
-    private void set(){
+    private void loadThumbnails(){
         thumb5Id=getResources().getIdentifier("q5","drawable",getPackageName());
         thumb4HalfId=getResources().getIdentifier("q4_2","drawable",getPackageName());
         thumb4Id=getResources().getIdentifier("q4","drawable",getPackageName());
