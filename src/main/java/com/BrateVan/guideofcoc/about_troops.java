@@ -35,13 +35,13 @@ public class about_troops extends ActionBarActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AD_UNIT_ID);
         // The banner is added to the LinearLayout with id "a" from activity_about_troops.
-        LinearLayout l = (LinearLayout)findViewById(R.id.a);
+        LinearLayout layout = (LinearLayout)findViewById(R.id.a);
 
         // The banner joins the layout only when a network is connected or connecting. loadAd below
         // is still called when offline, on a view that is not attached.
         if(isOnline()){
 
-            l.addView(adView);
+            layout.addView(adView);
 
         }
         // Ad requests from the emulator, and from the listed hashed device id, are marked as test
@@ -499,10 +499,7 @@ public class about_troops extends ActionBarActivity {
     public boolean isOnline() {
         ConnectivityManager cm =(ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo netInfo = cm.getActiveNetworkInfo();
-        if(netInfo != null && netInfo.isConnectedOrConnecting()){
-            return true;
-        }
-        return false;
+        return netInfo != null && netInfo.isConnectedOrConnecting();
     }
 
 }
