@@ -23,7 +23,7 @@ public class about_st extends ActionBarActivity {
 
     ImageView image;
     /**
-     * num is assigned in num(), not in onCreate, so it is null until that method runs.
+     * num is assigned in fillLevels(), not in onCreate, so it is null until that method runs.
      */
     TextView num, key1, key2, column1Text, column2Text, column3Text, headerLabel1, headerLabel2, headerLabel3, numLabel;
 
@@ -244,15 +244,15 @@ public class about_st extends ActionBarActivity {
         column3Text = (TextView) findViewById(R.id.t3);
 
         // The caller passes the index under the key "b". When the key is absent the value is -1,
-        // which matches no branch in num(), u() or changetitel(), so the layout's default contents
-        // stay.
+        // which matches no branch in fillLevels(), fillDetails() or changetitel(), so the layout's
+        // default contents stay.
         selectedIndex = getIntent().getIntExtra("b", -1);
 
         // These three calls read selectedIndex and the views found above, so they must come after
         // those assignments.
         changetitel();
-        num();
-        u();
+        fillLevels();
+        fillDetails();
 
     }
 
@@ -312,12 +312,12 @@ public class about_st extends ActionBarActivity {
 
     /**
      * Fills the level column with one line per level for the selected item. Its line count must
-     * match the number of lines in column1Text, column2Text and column3Text that u() sets, or the
-     * rows of the table drift apart. Example: index 15 gets n(12), and u() gives the cannon 12
-     * values in each column. An index outside 1..54, such as the -1 default, leaves the view
-     * untouched.
+     * match the number of lines in column1Text, column2Text and column3Text that fillDetails()
+     * sets, or the rows of the table drift apart. Example: index 15 gets n(12), and fillDetails()
+     * gives the cannon 12 values in each column. An index outside 1..54, such as the -1 default,
+     * leaves the view untouched.
      */
-    public void num()
+    public void fillLevels()
     {
         num = (TextView)findViewById(R.id.num);
 
@@ -362,7 +362,8 @@ public class about_st extends ActionBarActivity {
         if(selectedIndex == 36)num.setText(n(4));
         if(selectedIndex == 37)num.setText(n(5));
         if(selectedIndex == 38)num.setText(n(2));
-        // The two hero entries show 40 levels each, matching the 40 values per column set in u().
+        // The two hero entries show 40 levels each, matching the 40 values per column set in
+        // fillDetails().
         if(selectedIndex == 39)num.setText(n(40));
         if(selectedIndex == 40)num.setText(n(40));
         if(selectedIndex == 41)num.setText(n(8));
@@ -384,11 +385,11 @@ public class about_st extends ActionBarActivity {
     /**
      * Fills the picture, the two description texts, the column headers and the three data columns
      * for the selected index. Every column holds one value per line and lines up with the level
-     * numbers from num(). Each index sets its own image and key texts. An index outside 1..54
-     * leaves the layout's defaults, so the image, key texts and columns stay as the layout has
-     * them.
+     * numbers from fillLevels(). Each index sets its own image and key texts. An index outside
+     * 1..54 leaves the layout's defaults, so the image, key texts and columns stay as the layout
+     * has them.
      */
-    public void u() {
+    public void fillDetails() {
         // These are the default headers. The branches below replace them only where a different
         // label is needed. Branches that leave them alone, such as index 6 for headerLabel2, 17
         // for headerLabel1 and 54 for headerLabel2, keep these values.
